@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.renderer;
+
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Object block, RenderType type) {}
+}
