@@ -58,13 +58,13 @@ public class VaseInventoryScreen extends AbstractContainerScreen<VaseInventoryMe
 	}
 	
 	@Override
-	public boolean m_7933_(int key, int j1, int k1) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so the superclass never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, j1, k1);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	
 	@Override
