@@ -27,23 +27,23 @@ public class VasesMod {
 	public VasesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		
-		// Register the Deferred Register to the mod event bus so blocks get regiestered properly
+		// Register the Deferred Register to the mod event bus so blocks get registered properly
 		VasesModBlocks.REGISTRY.register(bus);
 		VasesModItems.REGISTRY.register(bus);
 		
 		
 	}
 	
-	private static final String PROTOCALL_VERSION = "1";
+	private static final String PROTOCOL_VERSION = "1";
 	/**
 	 * Both sides send and accept only this exact string, so a client and server connect only when
 	 * their versions are equal. Bumping it breaks mixed connections.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
 			new ResourceLocation(MODID, MODID),
-			() -> PROTOCALL_VERSION,
-			PROTOCALL_VERSION::equals,
-			PROTOCALL_VERSION::equals);
+			() -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
 	
 	/**
 	 * IDs are handed out in call order, so client and server must register the same messages in
